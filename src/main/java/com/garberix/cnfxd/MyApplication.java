@@ -22,8 +22,8 @@ public class MyApplication extends Application {
             }
 
             @Override
-            public void onInitFail(String s) {
-                System.out.println(">> 小米支付SDK初始化失败！init fail = " + s);
+            public void onInitFail(String reason) {
+                System.out.println(">> 小米支付SDK初始化失败！init fail = " + reason);
             }
         });
         // Update is enabled before MimoSdk.init so the setting is already in place when init runs.
